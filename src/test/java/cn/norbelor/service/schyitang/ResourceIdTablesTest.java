@@ -36,7 +36,6 @@ public class ResourceIdTablesTest {
 
     private static void checkTable(Class<?> table, int type) throws IllegalAccessException {
         BitSet entries = new BitSet();
-        int count = 0;
         for (Field field : table.getDeclaredFields()) {
             String where = table.getSimpleName() + "." + field.getName();
             assertEquals(where, Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, field.getModifiers());
@@ -50,9 +49,8 @@ public class ResourceIdTablesTest {
             assertEquals(where, type, id >>> 16 & 0xff);
             assertFalse(where + " repeats an entry", entries.get(id & 0xffff));
             entries.set(id & 0xffff);
-            count++;
         }
-        assertTrue(table.getSimpleName() + " is empty", count > 0);
-        assertEquals(table.getSimpleName() + " leaves a gap", count, entries.nextClearBit(0));
+        assertTrue(table.getSimpleName() + " is empty", entries.cardinality() > 0);
+        assertEquals(table.getSimpleName() + " leaves a gap", entries.cardinality(), entries.nextClearBit(0));
     }
 }
