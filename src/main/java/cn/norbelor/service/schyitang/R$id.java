@@ -372,7 +372,7 @@ public final class R$id
   public static final int home_04_outeriv_05 = 2131100672;
   /**
    * In this series each item takes a run of three consecutive entries in the order view, icon, tv.
-   * For example, home_10_view_1 is 2131099747, home_10_icon_1 is 748 above the base and
+   * For example, home_10_view_1 is 2131099747, home_10_icon_1 is …748 and
    * home_10_tv_1 is 749, and item 2 starts at 750. The step of 3 holds for this series only. Other
    * numbered series follow different spacing, so no ID should be computed from a sibling's value.
    */
@@ -1640,8 +1640,8 @@ public final class R$id
   public static final int tv_home_17_0606 = 2131100205;
   public static final int tv_home_19 = 2131100212;
   /**
-   * These eight titles step by 2, from 2131101257 to 271. The odd entries between them belong to
-   * line_0N, ll_function_01 and ll_function_02, not to the titles.
+   * These eight titles step by 2, from 2131101257 to 271. The entries between them belong to
+   * line_0N and ll_function_02, not to the titles.
    */
   public static final int tv_home_layout_12_title_01 = 2131101257;
   public static final int tv_home_layout_12_title_02 = 2131101259;

@@ -4,7 +4,8 @@ package cn.norbelor.service.schyitang;
  * Holds one int per string resource name. Each field is static final with a constant initializer,
  * so the Java compiler copies the value into any class that reads it. Changing a number here
  * leaves classes already compiled against the old value unchanged, so this class and its readers
- * have to be rebuilt together. Fields are sorted by name in character-code order, not by value.
+ * have to be rebuilt together. Fields are sorted by name in character-code order, not by value;
+ * only telephone and version_update sit lower in the list than their names sort.
  */
 public final class R$string {
 	/**
@@ -470,8 +471,8 @@ public final class R$string {
 	public static final int modulevideogroup_class = 2131165280;
 	public static final int more = 2131165422;
 	/**
-	 * more_1_class and more_2_class (2131165242, 2131165243) end the run of consecutive values
-	 * that starts at home_class_1.
+	 * more_1_class and more_2_class (2131165242, 2131165243) end the groups that
+	 * follow home_class_1; the consecutive values go on with about_class (2131165244).
 	 */
 	public static final int more_1_class = 2131165242;
 	public static final int more_2_class = 2131165243;
